@@ -1,0 +1,13 @@
+// Stand-in for FML's @Mod: marks the mod class, and its event handlers with @Mod.EventHandler.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}

@@ -29,12 +29,18 @@ public class Main {
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
 	}
 
-	public static void main(String[] args) throws Exception {
-		Object mod = new dwpcak();
-		System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).modid());
+	/** Loads the mod on the client as FML does: pre-init, init, then server start. */
+	public static dwpcak start() throws Exception {
+		dwpcak mod = new dwpcak();
 		fire(mod, new FMLPreInitializationEvent());
 		fire(mod, new FMLInitializationEvent(Side.CLIENT));
 		fire(mod, new FMLServerStartingEvent());
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		dwpcak mod = start();
+		System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).modid());
 		Item item = GameRegistry.items.get("Mjolnir");
 		System.out.println("fuel value of a Mjolnir stack: " + GameRegistry.getFuelValue(new ItemStack(item)));
 		for (int dimension : new int[] {0, -1}) {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.nio.FloatBuffer;
@@ -28,15 +26,13 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 class MjolnirTest {
-	static dwpcak mod = new dwpcak();
+	static dwpcak mod;
 	static Block block;
 	static Item item;
 
 	@BeforeAll
 	static void start() throws Exception {
-		Main.fire(mod, new FMLPreInitializationEvent());
-		Main.fire(mod, new FMLInitializationEvent(Side.CLIENT));
-		Main.fire(mod, new FMLServerStartingEvent());
+		mod = Main.start();
 		block = (Block) Block.field_149771_c.get(191);
 		item = GameRegistry.items.get("Mjolnir");
 	}

@@ -78,10 +78,10 @@ public class mcreator_mjolnirblock{
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityMjolnirblock");
 	}
 	static{
-		// Each chained call hands the block back typed as a base class, so the outer casts restore
+		// Each chained call hands the block back typed as a base class, so the cast restores
 		// BlockMjolnirblock before the result is stored in the static field. Reading
 		// mcreator_dwpcak.tab here initializes that other class.
-		block = (BlockMjolnirblock)((BlockMjolnirblock)(new BlockMjolnirblock()).func_149711_c(3.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Mjolnirblock").func_149658_d("mjolniricon").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149777_j).func_149647_a(mcreator_dwpcak.tab));
+		block = (BlockMjolnirblock)(new BlockMjolnirblock()).func_149711_c(3.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Mjolnirblock").func_149658_d("mjolniricon").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_dwpcak.tab);
 		// Passes bounds from 0 to 1 on all three axes, the full unit cube.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Adds the block to the registry held in Block.field_149771_c with numeric id 191 and the

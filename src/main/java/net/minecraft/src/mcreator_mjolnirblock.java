@@ -230,9 +230,7 @@ public class mcreator_mjolnirblock{
 	       
 	        // A new ResourceLocation is created on every call. It names cekic.png with no domain
 	        // prefix, and binding it before drawing is what gives the model that texture.
-	        ResourceLocation textures = (new ResourceLocation("cekic.png"));
-	        
-	        Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+	        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("cekic.png"));
 	        	
 	GL11.glPushMatrix();		
 	// A 180 degree turn about z maps (x, y) to (-x, -y), so the model's y axis is flipped relative

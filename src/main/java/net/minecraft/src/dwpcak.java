@@ -24,25 +24,25 @@ public class dwpcak implements IFuelHandler, IWorldGenerator{
 
 	public static final String MODID = "dwpcak";
 
-	mcreator_mjolnirblock mcreator_0 = new mcreator_mjolnirblock();
-	mcreator_mjolnir mcreator_1 = new mcreator_mjolnir();
+	mcreator_mjolnirblock mjolnirblock = new mcreator_mjolnirblock();
+	mcreator_mjolnir mjolnir = new mcreator_mjolnir();
 
 	public int getBurnTime(ItemStack fuel){
-		return mcreator_0.addFuel(fuel);
+		return mjolnirblock.addFuel(fuel);
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider){
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if(world.field_73011_w.field_76574_g==-1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mjolnirblock.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g==0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mjolnirblock.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event){
-		mcreator_0.serverLoad(event);
+		mjolnirblock.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -50,14 +50,14 @@ public class dwpcak implements IFuelHandler, IWorldGenerator{
 		mcreator_mjolnirblock.instance = this;
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		mjolnirblock.preInit(event);
+		mjolnir.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event){
-		mcreator_0.load();
+		mjolnirblock.load();
 		if(event.getSide() == Side.CLIENT)
-			mcreator_0.registerRenderers();
+			mjolnirblock.registerRenderers();
 	}
 }
